@@ -1,0 +1,8 @@
+package com.tank.librecyclerview.listener;
+
+/**
+ * Receives each loaded page.
+ */
+public interface RecyclerViewReturnDataListener {
+    void onReturnData(Object data);
+}
