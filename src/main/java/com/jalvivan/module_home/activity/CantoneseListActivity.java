@@ -74,6 +74,7 @@ public class CantoneseListActivity extends BaseMVVMActivity<CantoneseListModel, 
             }
         });
         recyclerView.setAdapter(adapter);
+        initRefresh(type);
     }
 
 

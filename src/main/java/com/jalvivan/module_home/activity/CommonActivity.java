@@ -178,7 +178,8 @@ public class CommonActivity extends BaseMVVMActivity<CommonModel, ActivityCommon
     public void gotoDetail(ResExtBean resExtBean) {
         Intent intent = new Intent();
         intent.setClass(this, ArticleHomeActivity.class);
-        intent.putExtra("id", resExtBean.id);
+        intent.putExtra("type_name", resExtBean.name);
+        intent.putExtra("type", resExtBean.type);
         startActivity(intent);
     }
 

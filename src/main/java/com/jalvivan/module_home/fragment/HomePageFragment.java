@@ -143,12 +143,12 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Selecting tab 3 moves the pager to page 0 and shows tab 0's selected icon, then
-                // starts TeachActivity only if checkCanNext allows it.
+                // Selecting tab 3 moves the pager to page 0 and selects tab 0 again, then starts
+                // TeachActivity only if checkCanNext allows it.
                 if (tab.getPosition() == 3) {
                     mBinding.viewPager.setCurrentItem(0);
                     updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
-                    onTabReselected(mBinding.tabLayout.getTabAt(0));
+                    mBinding.tabLayout.getTabAt(0).select();
                     if (PublicFunction.checkCanNext()) {
                         Intent intent = new Intent();
                         intent.setClass(getContext(), TeachActivity.class);
