@@ -6,14 +6,22 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galtalio.module_play_video.databinding.ActivityVideoBindingImpl;
+import com.galtalio.module_play_video.databinding.ItemVideoRecommendedBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYVIDEO = 1;
+
+  private static final int LAYOUT_ITEMVIDEORECOMMENDED = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galtalio.module_play_video.R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galtalio.module_play_video.R.layout.item_video_recommended, LAYOUT_ITEMVIDEORECOMMENDED);
   }
 
   @Override
@@ -25,6 +33,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIDEORECOMMENDED: {
+          if ("layout/item_video_recommended_0".equals(tag)) {
+            return new ItemVideoRecommendedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_recommended is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -71,9 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/activity_video_0", com.galtalio.module_play_video.R.layout.activity_video);
+      sKeys.put("layout/item_video_recommended_0", com.galtalio.module_play_video.R.layout.item_video_recommended);
     }
   }
 }
