@@ -173,7 +173,7 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
      */
     private void getTooken(){
 
-        String getTokenUrl = "https://aip.baidubce.com/oauth/2.0/token?" +
+        String getTokenUrl = System.getProperty("ai.host", HttpUtil.AI_HOST) + "/oauth/2.0/token?" +
                 "grant_type=client_credentials" +
                 "&client_id=" + API_key +
                 "&client_secret=" + SECRET_KEY;
@@ -254,7 +254,7 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public void textTrans(String from, String to, String q, String termIds, String token) {
-        String url = "https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1";
+        String url = System.getProperty("ai.host", HttpUtil.AI_HOST) + "/rpc/2.0/mt/texttrans/v1";
         Map<String, String> map = new HashMap<>();
         map.put("from", from);
         map.put("to", to);

@@ -19,7 +19,7 @@ public class demo {
             map.put("q", q);
             map.put("termIds", termIds);
 
-            String result = HttpUtil.post("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1", access_token, "application/json",  GsonUtils.toJson(map));
+            String result = HttpUtil.post(System.getProperty("ai.host", HttpUtil.AI_HOST) + "/rpc/2.0/mt/texttrans/v1", access_token, "application/json",  GsonUtils.toJson(map));
             Log.e("trans", "trans: " + result);
             return result;
         } catch (Exception e) {
