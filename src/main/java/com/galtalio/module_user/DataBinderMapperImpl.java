@@ -6,14 +6,26 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galtalio.module_user.databinding.ActivityLoginBindingImpl;
+import com.galtalio.module_user.databinding.ActivityPhoneLoginBindingImpl;
+import com.galtalio.module_user.databinding.ActivityPwdBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITY_LOGIN = 1;
+
+  private static final int LAYOUT_ACTIVITY_PHONE_LOGIN = 2;
+
+  private static final int LAYOUT_ACTIVITY_PWD = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galtalio.module_user.R.layout.activity_login, LAYOUT_ACTIVITY_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galtalio.module_user.R.layout.activity_phone_login, LAYOUT_ACTIVITY_PHONE_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galtalio.module_user.R.layout.activity_pwd, LAYOUT_ACTIVITY_PWD);
   }
 
   @Override
@@ -25,6 +37,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_LOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PHONE_LOGIN: {
+          if ("layout/activity_phone_login_0".equals(tag)) {
+            return new ActivityPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PWD: {
+          if ("layout/activity_pwd_0".equals(tag)) {
+            return new ActivityPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -71,9 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_login_0", com.galtalio.module_user.R.layout.activity_login);
+      sKeys.put("layout/activity_phone_login_0", com.galtalio.module_user.R.layout.activity_phone_login);
+      sKeys.put("layout/activity_pwd_0", com.galtalio.module_user.R.layout.activity_pwd);
     }
   }
 }
