@@ -26,6 +26,7 @@ import com.jalvivan.module_home.databinding.ItemDialectBindingImpl;
 import com.jalvivan.module_home.databinding.ItemHomeBindingImpl;
 import com.jalvivan.module_home.databinding.ItemHomeStoryBindingImpl;
 import com.jalvivan.module_home.databinding.ViewItemToolsBindingImpl;
+import com.jalvivan.module_home.databinding.FragmentMinePageBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWITEMTOOLS = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_FRAGMENTMINEPAGE = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.activity_article, LAYOUT_ACTIVITYARTICLE);
@@ -94,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.item_home, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.item_home_story, LAYOUT_ITEMHOMESTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.view_item_tools, LAYOUT_VIEWITEMTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.module_home.R.layout.fragment_mine_page, LAYOUT_FRAGMENTMINEPAGE);
   }
 
   @Override
@@ -225,6 +229,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_item_tools is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMINEPAGE: {
+          if ("layout/fragment_mine_page_0".equals(tag)) {
+            return new FragmentMinePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_page is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -271,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_article_0", com.jalvivan.module_home.R.layout.activity_article);
@@ -294,6 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_0", com.jalvivan.module_home.R.layout.item_home);
       sKeys.put("layout/item_home_story_0", com.jalvivan.module_home.R.layout.item_home_story);
       sKeys.put("layout/view_item_tools_0", com.jalvivan.module_home.R.layout.view_item_tools);
+      sKeys.put("layout/fragment_mine_page_0", com.jalvivan.module_home.R.layout.fragment_mine_page);
     }
   }
 }
