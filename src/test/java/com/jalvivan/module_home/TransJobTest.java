@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RobolectricTestRunner;
 
 import com.jalvivan.module_home.activity.CantoeseStudyActivity;
 import com.jalvivan.module_home.activity.TransActivity;
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J7: translate zh ⇄ yue against the stand-in (words from its zhYue table). */
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 public class TransJobTest {
 
     @Before
