@@ -178,7 +178,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
         setIntent(intent);
         list = adapter.getListData();
         // An empty or not-yet-loaded list shows a toast and closes the screen.
-        if (list != null && list.size() > 0) {
+        if (list != null && list.size() > position) {
             initVideoPlay(list.get(position));
             mBinding.jzVideo.startVideo();
         } else {
