@@ -41,6 +41,8 @@ import com.jalvivan.stub.server.BackendServer;
 import com.jalvivan.test.AppTestSupport;
 import com.tank.libdatarepository.bean.UserInfoBean;
 
+import java.util.Objects;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,9 +109,7 @@ public class MineUserTest {
         click(login, "设置密码");
         PwdSetActivity pwd = startNext(PwdSetActivity.class);
         type(pwd, R.id.etInputPhone, phone);
-        pwd.findViewById(R.id.tvVerifyCode).performClick();
-        assertTrue(waitUntil(() -> BackendServer.lastCode(phone) != null));
-        type(pwd, R.id.etVerifyCode, BackendServer.lastCode(phone));
+        type(pwd, R.id.etVerifyCode, requestCode(pwd, phone));
         type(pwd, R.id.etInputPwd, "pw123");
         click(pwd, "确定");
         assertTrue(waitUntil(pwd::isFinishing));
@@ -148,9 +148,7 @@ public class MineUserTest {
         String deletedId = UserInfoUtils.getInstance().getUserInfo().id;
         confirmDelete();
         DeleteAccountActivity delete = startNext(DeleteAccountActivity.class);
-        delete.findViewById(R.id.tvVerifyCode).performClick();
-        assertTrue(waitUntil(() -> BackendServer.lastCode("13911110030") != null));
-        type(delete, R.id.etVerifyCode, BackendServer.lastCode("13911110030"));
+        type(delete, R.id.etVerifyCode, requestCode(delete, "13911110030"));
         click(delete, "确认注销");
         assertTrue(waitUntil(delete::isFinishing));
         assertFalse(UserInfoUtils.getInstance().isLogin());
@@ -201,10 +199,16 @@ public class MineUserTest {
         PhoneLoginActivity login = startNext(PhoneLoginActivity.class);
         if (phone != null) {
             type(login, R.id.etInputPhone, phone);
-            login.findViewById(R.id.tvVerifyCode).performClick();
-            assertTrue(waitUntil(() -> BackendServer.lastCode(phone) != null));
+            requestCode(login, phone);
         }
         return login;
+    }
+
+    private static String requestCode(Activity activity, String phone) {
+        String old = BackendServer.lastCode(phone);
+        activity.findViewById(R.id.tvVerifyCode).performClick();
+        assertTrue(waitUntil(() -> !Objects.equals(old, BackendServer.lastCode(phone))));
+        return BackendServer.lastCode(phone);
     }
 
     private void phoneLogin(String phone) {
