@@ -108,11 +108,12 @@ public class HomeJobsTest {
         TeachActivity teach = AppTestSupport.startNext(TeachActivity.class);
         tabs.getChildAt(3).performClick();
         assertEquals(TeachActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // the paged list shows all six 3358 videos, not the home page's four
+        // the paged list shows a page of twenty 3358 videos, not the home page's four; load-more appends the rest
         until(() -> shows(teach, "粤语家庭称谓"));
         RecyclerView list = teach.findViewById(R.id.rv_all);
+        assertEquals(20, list.getAdapter().getItemCount());
         loadMoreUntilEnd(teach);
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(22, list.getAdapter().getItemCount());
         tap(teach, "粤语数字读法");
         assertPlayer("3358", "1002", 1);
     }
@@ -171,9 +172,11 @@ public class HomeJobsTest {
         tap(study, "更多");
         CantoneseListActivity cantonese = AppTestSupport.startNext(CantoneseListActivity.class);
         RecyclerView list = cantonese.findViewById(R.id.rv_all);
-        until(() -> list.getAdapter().getItemCount() == 6);
+        until(() -> list.getAdapter().getItemCount() == 20);
         loadMoreUntilEnd(cantonese);
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(22, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        until(() -> shows(cantonese, "粤语问候语"));
         tap(cantonese, "粤语问候语");
         assertPlayer("3358", "1001", 0);
     }
