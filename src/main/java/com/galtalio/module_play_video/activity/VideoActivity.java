@@ -177,7 +177,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
         // position is reused below.
         setIntent(intent);
         list = adapter.getListData();
-        // An empty or not-yet-loaded list shows a toast and closes the screen.
+        // A list that does not reach position (empty or not yet loaded) shows a toast and closes the screen.
         if (list != null && list.size() > position) {
             initVideoPlay(list.get(position));
             mBinding.jzVideo.startVideo();
