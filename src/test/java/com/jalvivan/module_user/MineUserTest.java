@@ -247,36 +247,12 @@ public class MineUserTest {
     }
 
     private static void click(Activity activity, String label) {
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = AppTestSupport.find(activity.getWindow().getDecorView(), label);
         (view.hasOnClickListeners() ? view : (View) view.getParent()).performClick();
     }
 
-    private static View find(View view, String label) {
-        if (view.isShown() && view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static String allText(Activity activity) {
-        StringBuilder sb = new StringBuilder();
-        collect(activity.findViewById(android.R.id.content), sb);
-        return sb.toString().trim();
-    }
-
-    private static void collect(View view, StringBuilder sb) {
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            sb.append(((TextView) view).getText()).append('\n');
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), sb);
-        }
+        return AppTestSupport.texts(activity.findViewById(android.R.id.content)).trim();
     }
 
     private static String toast() {
@@ -284,8 +260,6 @@ public class MineUserTest {
         if (toast == null) {
             return null;
         }
-        StringBuilder sb = new StringBuilder();
-        collect(toast.getView(), sb);
-        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : sb.toString().trim();
+        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : AppTestSupport.texts(toast.getView()).trim();
     }
 }
