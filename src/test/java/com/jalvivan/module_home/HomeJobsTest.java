@@ -186,9 +186,10 @@ public class HomeJobsTest {
         CommonActivity common = Robolectric.buildActivity(CommonActivity.class, daily).setup().get();
         until(() -> shows(common, "上海话日常对话二"));
         assertTrue(shows(common, "日常对话"));
-        tap(common, "上海话日常对话");
+        tap(common, "上海话日常对话二");
         ArticleHomeActivity article = AppTestSupport.startNext(ArticleHomeActivity.class);
-        until(() -> html(article.findViewById(R.id.article_content)).contains("上海话日常对话的学习文章"));
+        until(() -> html(article.findViewById(R.id.article_content)).contains("买菜时的对话"));
+        assertTrue(shows(article, "上海话日常对话二"));
         Intent knowledge = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class).putExtra("type_name", "Common");
         ArticleActivity older = Robolectric.buildActivity(ArticleActivity.class, knowledge).setup().get();
         until(() -> html(older.findViewById(R.id.article_content)).contains("上海话常识应用的学习文章"));

@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Shows one article for a resource type id. The list for that id is requested, only its first
- * entry's details are fetched, and their HTML content is rendered in the WebView.
+ * entry's details are fetched, and their HTML content is rendered in the WebView. With an "id"
+ * extra (a row of CommonActivity), that article's details are fetched instead.
  */
 @CreateViewModel(ArticleHomeModel.class)
 public class ArticleHomeActivity extends BaseMVVMActivity<ArticleHomeModel, ActivityArticleBinding>
@@ -47,9 +48,14 @@ public class ArticleHomeActivity extends BaseMVVMActivity<ArticleHomeModel, Acti
         // empty, nothing is requested and the page stays blank.
         String name = getIntent().getStringExtra("type_name");
         type = getIntent().getStringExtra("type");//id
+        String id = getIntent().getStringExtra("id");
         if (!TextUtils.isEmpty(name)) {
             mBinding.myActionBar.setTitle(name);
-            setArticle(type);
+            if (TextUtils.isEmpty(id)) {
+                setArticle(type);
+            } else {
+                mViewModel.getResDetails(id);
+            }
             initsel(name);
         }
     }

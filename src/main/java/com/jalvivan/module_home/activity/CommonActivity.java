@@ -179,7 +179,7 @@ public class CommonActivity extends BaseMVVMActivity<CommonModel, ActivityCommon
         Intent intent = new Intent();
         intent.setClass(this, ArticleHomeActivity.class);
         intent.putExtra("type_name", resExtBean.name);
-        intent.putExtra("type", resExtBean.type);
+        intent.putExtra("id", resExtBean.id);
         startActivity(intent);
     }
 
