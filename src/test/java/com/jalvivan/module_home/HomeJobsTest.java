@@ -27,6 +27,7 @@ import com.jalvivan.module_home.activity.ShengmuActivity;
 import com.jalvivan.module_home.activity.StoryListActivity;
 import com.jalvivan.module_home.activity.TeachActivity;
 import com.jalvivan.module_home.fragment.TranslateFragment;
+import com.jalvivan.module_home.fragment.ViewFragment;
 import com.jalvivan.module_route.HomeModuleRoute;
 import com.jalvivan.moduledev.MainActivity;
 import com.jalvivan.test.AppTestSupport;
@@ -44,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs J0-J6 and J14 from the launcher (J14 from intents), against the stand-in server. */
@@ -115,6 +118,9 @@ public class HomeJobsTest {
         assertEquals(22, list.getAdapter().getItemCount());
         tap(teach, "粤语数字读法");
         assertPlayer("3358", "1002", 1);
+        // a rotation restores the tab page; none is added on top of it
+        TeachActivity rotated = Robolectric.buildActivity(TeachActivity.class).setup().recreate().get();
+        assertEquals(1, rotated.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ViewFragment).count());
     }
 
     @Test
@@ -154,6 +160,35 @@ public class HomeJobsTest {
         until(() -> html(commonWeb).contains("上海话常识应用的学习文章"));
         pickInSpinner(common, 2);
         until(() -> html(commonWeb).contains("广东话常识应用的学习文章"));
+    }
+
+    @Test
+    public void j5j6TypeWithNoEntriesShowsAnEmptyPage() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            // the empty 3602 list is answered while the article page makes its three requests
+            Intent tool = new Intent(RuntimeEnvironment.getApplication(), ShengmuActivity.class)
+                    .putExtra("type_name", "声母").putExtra("type", "3602");
+            Robolectric.buildActivity(ShengmuActivity.class, tool).setup();
+            Intent topic = new Intent(RuntimeEnvironment.getApplication(), ArticleHomeActivity.class)
+                    .putExtra("type_name", "日常对话").putExtra("type", "3366");
+            ArticleHomeActivity daily = Robolectric.buildActivity(ArticleHomeActivity.class, topic).setup().get();
+            WebView web = daily.findViewById(R.id.article_content);
+            until(() -> html(web).contains("上海话日常对话的学习文章"));
+            daily.setArticle("3372");
+            until(() -> html(web).isEmpty());
+            Intent knowledge = new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class).putExtra("type_name", "Common");
+            ArticleActivity older = Robolectric.buildActivity(ArticleActivity.class, knowledge).setup().get();
+            WebView olderWeb = older.findViewById(R.id.article_content);
+            until(() -> html(olderWeb).contains("上海话常识应用的学习文章"));
+            older.setArticle("3372");
+            until(() -> html(olderWeb).isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(device);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     @Test

@@ -64,4 +64,35 @@ public class TransJobTest {
         translate.performClick();
         assertEquals("请输入需要翻译内容", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void unreachableServiceGivesTheInputBackAndTheNextTapFetchesTheToken() {
+        String aiHost = System.getProperty("ai.host");
+        System.setProperty("ai.host", "http://127.0.0.1:1");
+        TransActivity trans = Robolectric.buildActivity(TransActivity.class).setup().get();
+        EditText input = trans.findViewById(R.id.ed_content);
+        TextView result = trans.findViewById(R.id.tv_result);
+        TextView translate = trans.findViewById(R.id.tv_translation);
+        input.setText("我们今天在哪里吃饭");
+        translate.performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(View.VISIBLE, input.getVisibility());
+        assertEquals("点击翻译", translate.getText().toString());
+
+        System.setProperty("ai.host", aiHost);
+        translate.performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> ReflectionHelpers.getField(trans, "token") != null));
+        translate.performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> result.getText().length() > 0));
+        assertEquals("我哋今日喺边度食饭", result.getText().toString());
+
+        trans.findViewById(R.id.iv_clear_tx).performClick();
+        input.setText("吃饭");
+        System.setProperty("ai.host", "http://127.0.0.1:1");
+        translate.performClick();
+        assertTrue(AppTestSupport.waitUntil(() -> "翻译失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.VISIBLE, input.getVisibility());
+        assertEquals(View.GONE, trans.findViewById(R.id.ll_trans_res).getVisibility());
+        assertEquals("点击翻译", translate.getText().toString());
+    }
 }

@@ -143,7 +143,12 @@ public class ArticleActivity
 
     @Override
     public void returnDataType(List<ResExtBean> data) {
-        // Only the first entry is used, because the list request asks for a page size of 1.
+        // Only the first entry is used, because the list request asks for a page size of 1. A type
+        // with no entries shows an empty page.
+        if (data.isEmpty()) {
+            mBinding.articleContent.loadDataWithBaseURL(null, "", "text/html", "UTF-8", null);
+            return;
+        }
         ResExtBean resExtBean = data.get(0);
         mViewModel.getResDetails(resExtBean.id);
     }

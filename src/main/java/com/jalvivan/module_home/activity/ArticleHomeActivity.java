@@ -190,8 +190,11 @@ public class ArticleHomeActivity extends BaseMVVMActivity<ArticleHomeModel, Acti
 
     @Override
     public void returnDataType(List<ResExtBean> data) {
-        // Only the first entry is used. An empty list makes get(0) throw
-        // IndexOutOfBoundsException.
+        // Only the first entry is used. A type with no entries shows an empty page.
+        if (data.isEmpty()) {
+            mBinding.articleContent.loadDataWithBaseURL(null, "", "text/html", "UTF-8", null);
+            return;
+        }
         ResExtBean resExtBean = data.get(0);
         mViewModel.getResDetails(resExtBean.id);
     }

@@ -51,7 +51,10 @@ public class ShengmuActivity extends BaseMVVMActivity<ShengmuModel, ActivityShen
     @Override
     public void returnDataType(List<ResExtBean> dataType) {
         // Only the first resource of this type is shown. Its details are fetched next and rendered
-        // by returnData. An empty list throws here.
+        // by returnData. With no resource the page stays empty.
+        if (dataType.isEmpty()) {
+            return;
+        }
         ResExtBean resExtBean = dataType.get(0);
 
         mViewModel.getResDetails(resExtBean.id);

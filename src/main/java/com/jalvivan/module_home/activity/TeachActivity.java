@@ -21,9 +21,11 @@ public class TeachActivity extends BaseCommonActivity<ActivityTeachBinding> {
         ViewFragment viewFragment = new ViewFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // commit() is asynchronous, so the fragment is attached after initView returns. Each call
-        // adds a new ViewFragment into R.id.frame.
-        transaction.add(R.id.frame,viewFragment).commit();
+        // commit() is asynchronous, so the fragment is attached after initView returns. After a
+        // recreation the fragment manager has restored the ViewFragment already, so none is added.
+        if (fragmentManager.findFragmentById(R.id.frame) == null) {
+            transaction.add(R.id.frame,viewFragment).commit();
+        }
 
     }
 

@@ -235,14 +235,17 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
 
         if (TextUtils.isEmpty(inputTx)) {
             showMsg("请输入需要翻译内容");
+        } else if (token == null) {
+            // The token response has not been handled yet, or its request failed: ask again.
+            showMsg("正在连接翻译服务，请稍后再试");
+            getTooken();
         } else {
             tvTranslation.setText("翻译中");
             //点击翻译时隐藏输入框,显示翻译结果区域
             edContent.setVisibility(View.GONE);
             llTransRes.setVisibility(View.VISIBLE);
             tvTransQ.setText(inputTx);
-            // The request runs off the main thread. The token field is read when the thread runs,
-            // and it stays null until dealToken has handled the token response.
+            // The request runs off the main thread with the token that dealToken has stored.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -261,7 +264,7 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
         map.put("q", q);
         map.put("termIds", termIds);
 
-        // Any failure here is only printed. The screen keeps showing 翻译中 with the input hidden.
+        // A failure is printed, and the screen gives the input back through transFailed.
         try {
             String result = HttpUtil.post(url, token,
                     "application/json", GsonUtils.toJson(map));
@@ -279,6 +282,12 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
 
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    transFailed();
+                }
+            });
         }
     }
 
@@ -286,8 +295,8 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
         try {
             Gson gson = new Gson();
 
-            // Only the first result entry is shown. A missing or empty result throws, is logged,
-            // and leaves the translate button visible.
+            // Only the first result entry is shown. A missing or empty result (an error body)
+            // throws, is logged, and gives the input back through transFailed.
             ResultBean result = gson.fromJson(s, ResultBean.class);
             //取第一个result的内容
             tvResult.setText(((TransResult.TransBean) result.getResult().getResult().get(0)).getDst());
@@ -296,8 +305,17 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.e("异常"+e.getMessage());
+            transFailed();
         }
 
+    }
+
+    /** Shows that the translation failed and gives the input back, so it can be sent again. */
+    private void transFailed() {
+        showMsg("翻译失败");
+        tvTranslation.setText("点击翻译");
+        edContent.setVisibility(View.VISIBLE);
+        llTransRes.setVisibility(View.GONE);
     }
 
 }

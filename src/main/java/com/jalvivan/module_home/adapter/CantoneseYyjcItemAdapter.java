@@ -29,9 +29,11 @@ public class CantoneseYyjcItemAdapter extends BaseQuickAdapter<ResExtBean, BaseV
         // item.time is read as whole seconds, so 3725 is shown as "01:02:05".
         String   timeFormat = transfom(item.time);
         binding.tvTime.setText(timeFormat);
-        // Only the row at layout position 0 has ivJx made visible here.
+        // Only the row at layout position 0 shows ivJx; a recycled row hides it again.
         if (holder.getLayoutPosition()==0){
             binding.ivJx.setVisibility(View.VISIBLE);
+        } else {
+            binding.ivJx.setVisibility(View.GONE);
         }
     }
 
