@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.bean.ResultBean;
-import com.jalvivan.module_home.bean.TransResult;
 import com.jalvivan.module_home.utils.GsonUtils;
 import com.jalvivan.module_home.utils.HttpUtil;
 import com.tank.libdatarepository.bean.TookenResultBean;
@@ -84,16 +83,16 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(true, 0.2f).init();
 
-        laugSel = (LinearLayout) findViewById(R.id.laug_sel);
-        edContent = (EditText) findViewById(R.id.ed_content);
-        ivClearTx = (ImageView) findViewById(R.id.iv_clear_tx);
-        tvTranslation = (TextView) findViewById(R.id.tv_translation);
-        tvResult = (TextView) findViewById(R.id.tv_result);
-        tvTransQ = (EditText) findViewById(R.id.tv_transq);
-        llTransRes = (LinearLayout) findViewById(R.id.ll_trans_res);
-        tvFromLag = (TextView) findViewById(R.id.tv_from_lag);
-        tvToLag = (TextView) findViewById(R.id.tv_to_lag);
-        ivChangeYuyan = (ImageView) findViewById(R.id.iv_change_yuyan);
+        laugSel = findViewById(R.id.laug_sel);
+        edContent = findViewById(R.id.ed_content);
+        ivClearTx = findViewById(R.id.iv_clear_tx);
+        tvTranslation = findViewById(R.id.tv_translation);
+        tvResult = findViewById(R.id.tv_result);
+        tvTransQ = findViewById(R.id.tv_transq);
+        llTransRes = findViewById(R.id.ll_trans_res);
+        tvFromLag = findViewById(R.id.tv_from_lag);
+        tvToLag = findViewById(R.id.tv_to_lag);
+        ivChangeYuyan = findViewById(R.id.iv_change_yuyan);
         ivClearTx.setOnClickListener(this);
         ivChangeYuyan.setOnClickListener(this);
         tvTranslation.setOnClickListener(this);
@@ -299,8 +298,8 @@ public class TransActivity extends AppCompatActivity implements View.OnClickList
             // throws, is logged, and gives the input back through transFailed.
             ResultBean result = gson.fromJson(s, ResultBean.class);
             //取第一个result的内容
-            tvResult.setText(((TransResult.TransBean) result.getResult().getResult().get(0)).getDst());
-            tvTransQ.setText(((TransResult.TransBean) result.getResult().getResult().get(0)).getSrc());
+            tvResult.setText(result.getResult().getResult().get(0).getDst());
+            tvTransQ.setText(result.getResult().getResult().get(0).getSrc());
             tvTranslation.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();

@@ -149,16 +149,16 @@ public class ViewFragment extends BaseMVVMFragment<ViewPageModel, FragmentViewBi
      */
     private void updateTabTextView(TabLayout.Tab tab, boolean isSel) {
         View tab_view = tab.getCustomView();
-        ImageView ivImageSel = (ImageView) tab_view.findViewById(R.id.iv_image_sel);
+        ImageView ivImageSel = tab_view.findViewById(R.id.iv_image_sel);
         ivImageSel.setVisibility(isSel ? View.VISIBLE : View.GONE);
-        ImageView ivImageUnsel = (ImageView) tab_view.findViewById(R.id.iv_image_unsel);
+        ImageView ivImageUnsel = tab_view.findViewById(R.id.iv_image_unsel);
         ivImageUnsel.setVisibility(isSel ? View.GONE : View.VISIBLE);
     }
 
     private View getTabView(int i) {
         View view = LayoutInflater.from(mActivity).inflate(R.layout.tab_view, null);
-        ImageView ivImageSel = (ImageView) view.findViewById(R.id.iv_image_sel);
-        ImageView ivImageUnsel = (ImageView) view.findViewById(R.id.iv_image_unsel);
+        ImageView ivImageSel = view.findViewById(R.id.iv_image_sel);
+        ImageView ivImageUnsel = view.findViewById(R.id.iv_image_unsel);
         // Both icons are set once here; after that updateTabTextView only swaps which one is
         // visible.
         ivImageSel.setImageResource(imagesSel[i]);
