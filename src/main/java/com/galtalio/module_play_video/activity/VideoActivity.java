@@ -121,7 +121,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
 
     private void initVideoPlay(ResExtBean itemData) {
         mBinding.jzVideo.setUp(itemData.content, "",
-            0);
+            Jzvd.SCREEN_NORMAL);
         Glide.with(this).load(itemData.coverImgUrl).into(mBinding.jzVideo.posterImageView);
 
         // Refreshes the title, publish time, view count and description bound to this item.

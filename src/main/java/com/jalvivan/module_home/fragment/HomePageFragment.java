@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -135,7 +136,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
             }
 
         }
-        DefaultViewPagerAdapter forumViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, 1);
+        DefaultViewPagerAdapter forumViewPagerAdapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mBinding.viewPager.setAdapter(forumViewPagerAdapter);
         // Tab 0 starts out selected. Its icon is set by hand because the selection listener is
         // attached only after this line.

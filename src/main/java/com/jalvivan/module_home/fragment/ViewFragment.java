@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -101,7 +102,7 @@ public class ViewFragment extends BaseMVVMFragment<ViewPageModel, FragmentViewBi
         }
 
 
-        DefaultViewPagerAdapter adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, 1);
+        DefaultViewPagerAdapter adapter = new DefaultViewPagerAdapter(getChildFragmentManager(), titleList, fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         mBinding.viewPager.setAdapter(adapter);
 
