@@ -159,8 +159,8 @@ public class ArticleActivity
     }
 
 
-    public  void setArticle(String string){
-        mViewModel.getResExtList(string);
+    public  void setArticle(String type){
+        mViewModel.getResExtList(type);
         // These settings apply to the WebView before returnData loads the fetched HTML into it.
         mBinding.articleContent.getSettings().setDefaultTextEncodingName("UTF-8");
         mBinding.articleContent.getSettings().setJavaScriptEnabled(true);

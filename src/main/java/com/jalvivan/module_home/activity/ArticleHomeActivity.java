@@ -38,9 +38,6 @@ public class ArticleHomeActivity extends BaseMVVMActivity<ArticleHomeModel, Acti
      */
     private List<String> data;
 
-    public ArticleHomeActivity() {
-    }
-
     @Override
     public void initView() {
         super.initView();

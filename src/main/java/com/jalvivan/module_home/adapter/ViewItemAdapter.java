@@ -24,8 +24,6 @@ public class ViewItemAdapter extends BaseQuickAdapter<ResExtBean, BaseViewHolder
     protected void convert(BaseViewHolder holder, ResExtBean item) {
         binding = DataBindingUtil.bind(holder.itemView);
         binding.setItemData(item);
-        int layoutPosition = holder.getLayoutPosition();
-
      // item.time is whole seconds: 59 becomes "00:00:59" and 3600 becomes "01:00:00".
      String   timeFormat = transfom(item.time);
         binding.tvTime.setText(timeFormat);

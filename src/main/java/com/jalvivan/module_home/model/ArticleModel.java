@@ -13,9 +13,6 @@ import java.util.Map;
 
 public class ArticleModel
         extends BaseViewModel<ArticleView> {
-    public ArticleModel() {
-    }
-
     /**
      * Fetches one article by id and passes it to returnData.
      */
@@ -33,11 +30,11 @@ public class ArticleModel
      * For "3366" the request body is {"pageSize":1,"param":{"type":"3366"}}. This is the first
      * step of a chain: list, then returnDataType, then getResDetails, then returnData.
      */
-    public void getResExtList(String id){
+    public void getResExtList(String type){
         Map<String,Object> maps = new HashMap<>();
         maps.put("pageSize", 1);
         Map<String,String> map1 = new HashMap<>();
-        map1.put("type", id);
+        map1.put("type", type);
         maps.put("param", map1);
         RepositoryManager.getInstance().getUserRepository()
                 .getResExtList(mView.getLifecycleOwner(),maps)
