@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** J8: a home video opens the player; a recommended row switches playback; back closes. */
+/** A home video opens the player; a recommended row switches playback; back closes. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobTest {
 

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs J0-J6 and J14 from the launcher (J14 from intents), against the stand-in server. */
+/** The home page's jobs from the launcher (the older screens from intents), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class HomeJobsTest {
@@ -62,7 +62,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j0LauncherShowsHomeThenMine() {
+    public void launcherShowsHomeThenMine() {
         MainActivity main = launch();
         assertTrue(shows(main, "日常对话") && shows(main, "粤语学习"));
         assertFalse(shows(main, "游客"));
@@ -74,7 +74,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j1DialectTapShowsItsVideosAndOpensPlayer() {
+    public void dialectTapShowsItsVideosAndOpensPlayer() {
         MainActivity main = launch();
         for (String dialect : new String[]{"上海话", "闽南话", "陕西话", "潮汕话", "四川话"}) {
             assertTrue(dialect, shows(main, dialect));
@@ -89,7 +89,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2HomeTabsShowFourItemsEach() {
+    public void homeTabsShowFourItemsEach() {
         MainActivity main = launch();
         ViewGroup tabs = main.findViewById(R.id.tabLayout);
         tabs.getChildAt(1).performClick();
@@ -103,7 +103,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3MoreOpensTeachEachTimeWithPagedLists() {
+    public void moreOpensTeachEachTimeWithPagedLists() {
         MainActivity main = launch();
         ViewGroup tabs = main.findViewById(R.id.tabLayout);
         tabs.getChildAt(3).performClick();
@@ -124,7 +124,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j4StoriesOpenVideoAndStoryListPages() {
+    public void storiesOpenVideoAndStoryListPages() {
         MainActivity main = launch();
         assertTrue(shows(main, "守株待兔") && shows(main, "狐狸和乌鸦"));
         assertFalse(shows(main, "小马过河"));
@@ -146,7 +146,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5ArticleEntriesShowHtmlAndSpinnerSwitchesDialect() {
+    public void articleEntriesShowHtmlAndSpinnerSwitchesDialect() {
         MainActivity main = launch();
         tap(main, "日常对话");
         ArticleHomeActivity daily = AppTestSupport.startNext(ArticleHomeActivity.class);
@@ -163,7 +163,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5j6TypeWithNoEntriesShowsAnEmptyPage() {
+    public void typeWithNoEntriesShowsAnEmptyPage() {
         List<Throwable> crashes = new ArrayList<>();
         Thread.UncaughtExceptionHandler device = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
@@ -192,7 +192,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6CantoneseWordToolsAndList() {
+    public void cantoneseWordToolsAndList() {
         MainActivity main = launch();
         tap(main, "粤语学习");
         CantoeseStudyActivity study = AppTestSupport.startNext(CantoeseStudyActivity.class);
@@ -216,7 +216,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14OlderScreensFromIntentsAndTranslateRoute() {
+    public void olderScreensFromIntentsAndTranslateRoute() {
         Intent daily = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class).putExtra("type_name", "Daily");
         CommonActivity common = Robolectric.buildActivity(CommonActivity.class, daily).setup().get();
         until(() -> shows(common, "上海话日常对话二"));

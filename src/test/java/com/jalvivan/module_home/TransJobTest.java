@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J7: translate zh ⇄ yue against the stand-in (words from its zhYue table). */
+/** Translate zh ⇄ yue against the stand-in (words from its zhYue table). */
 @RunWith(RobolectricTestRunner.class)
 public class TransJobTest {
 

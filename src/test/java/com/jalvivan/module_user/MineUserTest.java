@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9-J13: the Mine tab's header, login, profile/VIP, logout/delete and rows against the stand-in server. */
+/** The Mine tab's header, login, profile/VIP, logout/delete and rows against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineUserTest {
     private MainActivity main;
@@ -63,7 +63,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j9HeaderForNoUserGuestAndMember() {
+    public void headerForNoUserGuestAndMember() {
         mine();
         assertEquals("游客", text(R.id.tvName));
         assertEquals(View.GONE, main.findViewById(R.id.containerVip).getVisibility());
@@ -82,7 +82,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j10PhoneLoginWithIssuedCode() {
+    public void phoneLoginWithIssuedCode() {
         mine();
         String phone = "13911110010";
         PhoneLoginActivity login = openPhoneLogin(phone);
@@ -100,7 +100,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j10PasswordLoginAfterSettingPassword() {
+    public void passwordLoginAfterSettingPassword() {
         mine();
         String phone = "13911110011";
         PhoneLoginActivity phoneLogin = openPhoneLogin(null);
@@ -126,7 +126,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j11ProfileAndVipAnswersUnpaid() {
+    public void profileAndVipAnswersUnpaid() {
         MmkvUtils.save("key_pay", true);
         mine();
         phoneLogin("13911110020");
@@ -142,7 +142,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j12DeleteAccountThenLogoutToGuest() {
+    public void deleteAccountThenLogoutToGuest() {
         mine();
         phoneLogin("13911110030");
         String deletedId = UserInfoUtils.getInstance().getUserInfo().id;
@@ -165,7 +165,7 @@ public class MineUserTest {
     }
 
     @Test
-    public void j13RowsOpenTheirScreens() {
+    public void rowsOpenTheirScreens() {
         mine();
         click(main, "意见反馈");
         FeedBackActivity feedback = startNext(FeedBackActivity.class);
