@@ -95,7 +95,6 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     private void initTab() {
         titleList = new ArrayList<>();
         List<Fragment> fragmentList = new ArrayList<>();
-        titleList  = new ArrayList<>();
         titleList.add("方言专区");
         titleList.add("粵語教程");
         titleList.add("英语场景");

@@ -59,7 +59,6 @@ public class ViewFragment extends BaseMVVMFragment<ViewPageModel, FragmentViewBi
         List<Fragment> fragmentList = new ArrayList<>();
 
 
-        titleList = new ArrayList<>();
 
         titleList.add("粵語教程");
         titleList.add("英语场景");
